@@ -1,0 +1,50 @@
+package net.mcreator.loxymod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.loxymod.LoxymodModElements;
+import net.mcreator.loxymod.itemgroup.LoxyTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LoxymodModElements.ModElement.Tag
+public class PinkyRawGemmyBlockBlock extends LoxymodModElements.ModElement {
+	@ObjectHolder("loxymod:pinky_raw_gemmy_block")
+	public static final Block block = null;
+
+	public PinkyRawGemmyBlockBlock(LoxymodModElements instance) {
+		super(instance, 444);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LoxyTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235602_z_).func_200948_a(2.4f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("pinky_raw_gemmy_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.loxymod.item;
+
+import net.mcreator.loxymod.LoxymodModElements;
+import net.mcreator.loxymod.itemgroup.WeaponsntoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LoxymodModElements.ModElement.Tag
+public class DarkyShovelItem extends LoxymodModElements.ModElement {
+	@ObjectHolder("loxymod:darky_shovel")
+	public static final Item block = null;
+
+	public DarkyShovelItem(LoxymodModElements instance) {
+		super(instance, 153);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 3.6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DarkyGemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(WeaponsntoolsItemGroup.tab)) {
+		}.setRegistryName("darky_shovel"));
+	}
+}

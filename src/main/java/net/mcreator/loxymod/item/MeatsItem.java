@@ -1,0 +1,41 @@
+package net.mcreator.loxymod.item;
+
+import net.mcreator.loxymod.LoxymodModElements;
+import net.mcreator.loxymod.itemgroup.FoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LoxymodModElements.ModElement.Tag
+public class MeatsItem extends LoxymodModElements.ModElement {
+	@ObjectHolder("loxymod:meats")
+	public static final Item block = null;
+	public MeatsItem(LoxymodModElements instance) {
+		super(instance, 476);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					new Food.Builder().func_221456_a((int) 18).func_221454_a((float) 1.8f).func_221453_d()));
+			setRegistryName("meats");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 33;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.loxymod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.loxymod.LoxymodModElements;
+import net.mcreator.loxymod.itemgroup.FoodItemGroup;
+import net.mcreator.loxymod.procedures.NetherchiliiFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LoxymodModElements.ModElement.Tag
+public class NetherchiliiItem extends LoxymodModElements.ModElement {
+	@ObjectHolder("loxymod:netherchilii")
+	public static final Item block = null;
+	public NetherchiliiItem(LoxymodModElements instance) {
+		super(instance, 250);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					new Food.Builder().func_221456_a((int) 6).func_221454_a((float) 0.5f).func_221455_b().func_221453_d()));
+			setRegistryName("netherchilii");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 31;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double i = (double) entity.func_226277_ct_();
+			double j = (double) entity.func_226278_cu_();
+			double k = (double) entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				NetherchiliiFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
