@@ -96,7 +96,7 @@ public class PineappleBlock extends LoxymodModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

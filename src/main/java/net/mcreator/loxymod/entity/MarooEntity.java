@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @LoxymodModElements.ModElement.Tag
 public class MarooEntity extends LoxymodModElements.ModElement {
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220321_a(0.6f, 1.8f).func_206830_a("maroo").setRegistryName("maroo");
 

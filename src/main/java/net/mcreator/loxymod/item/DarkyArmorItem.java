@@ -104,6 +104,7 @@ public class DarkyArmorItem extends LoxymodModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				Map dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				DarkyArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("darky_armor_chestplate"));
@@ -119,6 +120,7 @@ public class DarkyArmorItem extends LoxymodModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				Map dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				DarkyArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("darky_armor_leggings"));

@@ -23,7 +23,7 @@ public class MarooRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MarooEntity.entity, renderManager -> {
-				return new MobRenderer<Entity, Modelmaroo>(renderManager, new Modelmaroo(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelmaroo(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("loxymod:textures/marootexty.png");

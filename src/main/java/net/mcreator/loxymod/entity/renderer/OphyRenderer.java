@@ -23,7 +23,7 @@ public class OphyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OphyEntity.entity, renderManager -> {
-				return new MobRenderer<Entity, Modelophy>(renderManager, new Modelophy(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelophy(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("loxymod:textures/ophytexture.png");

@@ -1,0 +1,29 @@
+package net.mcreator.loxymod.item;
+
+import net.mcreator.loxymod.LoxymodModElements;
+import net.mcreator.loxymod.itemgroup.LoxyTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LoxymodModElements.ModElement.Tag
+public class BananaItem extends LoxymodModElements.ModElement {
+	@ObjectHolder("loxymod:banana")
+	public static final Item block = null;
+
+	public BananaItem(LoxymodModElements instance) {
+		super(instance, 616);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(LoxyTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("banana");
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: not the real code.
+package net.minecraft.item;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

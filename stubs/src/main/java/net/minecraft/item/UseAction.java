@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: not the real code.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}
