@@ -169,10 +169,6 @@ public final class Launcher {
 		return registry.getKeys().stream().filter(name -> name.getNamespace().equals(modId)).collect(Collectors.toCollection(ArrayList::new));
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public Object getMod() {
 		return mod;
 	}

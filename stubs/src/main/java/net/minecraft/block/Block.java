@@ -26,10 +26,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> getStateContainer() {
-		return field_176227_L;
-	}
-
 	public final BlockState func_176223_P() {
 		return defaultState;
 	}
@@ -45,10 +41,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** Fences do not attach to leaves. */
 	public static boolean func_220073_a(Block block) {
 		return block.field_149764_J == Material.LEAVES;
-	}
-
-	public Material getMaterial() {
-		return field_149764_J;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

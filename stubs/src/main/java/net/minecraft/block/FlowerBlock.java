@@ -12,12 +12,4 @@ public class FlowerBlock extends BushBlock {
 		this.stewEffect = effect;
 		this.stewEffectDuration = effectDuration;
 	}
-
-	public Effect getStewEffect() {
-		return stewEffect;
-	}
-
-	public int getStewEffectDuration() {
-		return stewEffectDuration;
-	}
 }

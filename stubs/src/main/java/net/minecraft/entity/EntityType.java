@@ -81,10 +81,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return immuneToFire;
 	}
 
-	public String getId() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

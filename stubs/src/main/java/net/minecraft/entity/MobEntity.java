@@ -39,16 +39,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public MovementController func_70605_aq() {
 		return field_70765_h;
-	}
-
-	public PathNavigator getNavigator() {
-		return field_70699_by;
 	}
 
 	public LivingEntity func_70638_az() {

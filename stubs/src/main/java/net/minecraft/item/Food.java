@@ -22,14 +22,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
-	public boolean canEatWhenFull() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;

@@ -62,10 +62,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public Food getFood() {
 		return food;
 	}

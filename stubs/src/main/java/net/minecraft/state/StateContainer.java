@@ -3,8 +3,6 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.BiFunction;
 
@@ -25,10 +23,6 @@ public class StateContainer<O, S> {
 	/** The state with the first allowed value of each property. */
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return Collections.unmodifiableList(properties);
 	}
 
 	public static class Builder<O, S> {

@@ -85,8 +85,4 @@ public class World implements ISeedReader {
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new Effect(sound, x, y, z));
 	}
-
-	public List<Effect> getSounds() {
-		return Collections.unmodifiableList(sounds);
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36: not the real code.
 package net.minecraft.client.renderer;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,10 +11,5 @@ public class RenderTypeLookup {
 
 	public static void setRenderLayer(Block block, RenderType type) {
 		RENDER_LAYERS.put(block, type);
-	}
-
-	/** The layers set so far, in the order they were set. */
-	public static Map<Block, RenderType> getRenderLayers() {
-		return Collections.unmodifiableMap(RENDER_LAYERS);
 	}
 }

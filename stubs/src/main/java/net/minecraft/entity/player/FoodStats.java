@@ -20,12 +20,4 @@ public class FoodStats {
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public void setSaturationLevel(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
 }

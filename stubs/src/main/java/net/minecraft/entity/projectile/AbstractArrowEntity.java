@@ -64,14 +64,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean getIsCritical() {
-		return critical;
-	}
-
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	protected abstract ItemStack func_184550_j();
 
 	protected void func_184548_a(LivingEntity target) {

@@ -27,32 +27,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public RainType getPrecipitation() {
-		return precipitation;
-	}
-
 	public Category getCategory() {
 		return category;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
-	public BiomeAmbience getAmbience() {
-		return ambience;
 	}
 
 	public MobSpawnInfo getMobSpawnInfo() {

@@ -34,50 +34,6 @@ public class BiomeAmbience {
 		this.music = Optional.ofNullable(builder.music);
 	}
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColor() {
-		return foliageColor;
-	}
-
-	public Optional<Integer> getGrassColor() {
-		return grassColor;
-	}
-
-	public Optional<ParticleEffectAmbience> getParticle() {
-		return particle;
-	}
-
-	public Optional<SoundEvent> getAmbientSound() {
-		return ambientSound;
-	}
-
-	public Optional<MoodSoundAmbience> getMoodSound() {
-		return moodSound;
-	}
-
-	public Optional<SoundAdditionsAmbience> getAdditionsSound() {
-		return additionsSound;
-	}
-
-	public Optional<BackgroundMusicSelector> getMusic() {
-		return music;
-	}
-
 	public static class Builder {
 		private int fogColor;
 		private int waterColor;

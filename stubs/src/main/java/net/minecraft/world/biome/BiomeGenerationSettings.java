@@ -35,10 +35,6 @@ public class BiomeGenerationSettings {
 		return features.getOrDefault(stage, Collections.emptyList());
 	}
 
-	public List<StructureFeature> getStructures() {
-		return structures;
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);

@@ -61,9 +61,4 @@ public class ModelRenderer {
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 	}
-
-	/** The boxes added to this renderer itself, not counting its children. */
-	public int getBoxCount() {
-		return boxes.size();
-	}
 }

@@ -38,8 +38,4 @@ public class MovementController {
 	public double getZ() {
 		return posZ;
 	}
-
-	public double getSpeed() {
-		return speed;
-	}
 }

@@ -25,10 +25,6 @@ public abstract class Goal {
 		this.flags = flags;
 	}
 
-	public EnumSet<Flag> getMutexFlags() {
-		return flags;
-	}
-
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}

@@ -17,8 +17,4 @@ public class HurtByTargetGoal extends Goal {
 		this.reinforcementTypes = reinforcementTypes;
 		return this;
 	}
-
-	public Class<?>[] getReinforcementTypes() {
-		return reinforcementTypes;
-	}
 }

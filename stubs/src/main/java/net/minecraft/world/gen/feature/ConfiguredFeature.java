@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36: not the real code.
 package net.minecraft.world.gen.feature;
 
-import java.util.List;
 import java.util.Random;
 
 import com.google.common.collect.ImmutableList;
@@ -37,10 +36,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	/** count */
 	public ConfiguredFeature<FC, F> func_242731_b(int count) {
 		return new ConfiguredFeature<>(feature, config, placements, this.count * count);
-	}
-
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
 	}
 
 	public int getCount() {

@@ -14,10 +14,6 @@ public class SurfaceBuilderConfig {
 		this.underWater = underWater;
 	}
 
-	public BlockState getTop() {
-		return top;
-	}
-
 	public BlockState getUnder() {
 		return under;
 	}

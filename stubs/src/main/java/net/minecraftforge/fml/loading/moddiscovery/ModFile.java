@@ -28,10 +28,6 @@ public class ModFile {
 		this.root = root;
 	}
 
-	public Path getFilePath() {
-		return root;
-	}
-
 	public ModFileScanData getScanResult() {
 		if (scanResult == null) {
 			scanResult = new ModFileScanData();
