@@ -113,8 +113,8 @@ class MobsTest {
 		World world = Host.overworld();
 		HotfuzzyEntity.CustomEntity hotfuzzy = Host.create(HotfuzzyEntity.entity, world);
 		hotfuzzy.func_189654_d(false);
-		hotfuzzy.func_70071_h_();
 		assertTrue(hotfuzzy.hasNoGravity());
+		hotfuzzy.func_70071_h_();
 		assertEquals(List.of(ParticleTypes.field_239814_an_), world.getParticles().stream().map(World.Effect::kind).collect(Collectors.toList()));
 		hotfuzzy.func_70100_b_(Host.player(world));
 		assertEquals(100, hotfuzzy.getFireTimer());
