@@ -46,10 +46,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		return name != null && entries.get(name) == value ? name : null;
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}
