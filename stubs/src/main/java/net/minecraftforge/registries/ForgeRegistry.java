@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36: not the real code.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -44,10 +43,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public ResourceLocation getKey(V value) {
 		ResourceLocation name = value.getRegistryName();
 		return name != null && entries.get(name) == value ? name : null;
-	}
-
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
 	}
 
 	public Set<ResourceLocation> getKeys() {
