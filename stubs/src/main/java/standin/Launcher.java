@@ -1,9 +1,13 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36: not the real code.
 package standin;
 
+import java.io.IOException;
 import java.io.PrintStream;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.URISyntaxException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -13,6 +17,9 @@ import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.objectweb.asm.Type;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -44,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Plays Forge's part: finds the mod in the compiled classes, constructs it, fires the registry and setup events, and tells what it registered. */
+/** Plays Forge's part: reads the mod ids from META-INF/mods.toml, finds the @Mod class of each in the compiled classes, constructs the first declared (this host loads one mod), fires the registry and setup events, and tells what it registered. */
 public final class Launcher {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
@@ -77,9 +84,14 @@ public final class Launcher {
 	private Launcher(Path classes) {
 		ModFile file = new ModFile(classes);
 		scan = file.getScanResult();
-		Class<?> modClass = scan.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class)))
-				.map(a -> load(a.getClassType().getClassName())).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class in " + classes));
-		modId = modClass.getAnnotation(Mod.class).value();
+		Map<String, Class<?>> modClasses = scan.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class)))
+				.map(a -> load(a.getClassType().getClassName())).collect(Collectors.toMap(c -> c.getAnnotation(Mod.class).value(), c -> c));
+		List<String> declared = declaredModIds(classes.resolve("META-INF/mods.toml"));
+		for (String id : declared)
+			if (!modClasses.containsKey(id))
+				throw new IllegalStateException("mods.toml declares mod id " + id + ", but no @Mod class has that id");
+		modId = declared.get(0);
+		Class<?> modClass = modClasses.get(modId);
 		ModList.get().addModFile(modId, new ModFileInfo(file));
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		FMLJavaModLoadingContext.setActive(context);
@@ -96,10 +108,27 @@ public final class Launcher {
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		context.getModEventBus().post(new FMLClientSetupEvent());
 		context.getModEventBus().post(new ModelRegistryEvent());
+		for (ResourceLocation name : modNames(ForgeRegistries.ENTITIES))
+			if (!RenderingRegistry.entityRenderers().containsKey(ForgeRegistries.ENTITIES.getValue(name)))
+				throw new IllegalStateException("No renderer registered for " + name);
 		List<ResourceLocation> biomes = modNames(ForgeRegistries.BIOMES);
 		VANILLA_BIOMES.forEach(name -> biomes.add(new ResourceLocation(name)));
 		for (ResourceLocation name : biomes)
 			loadBiome(name);
+	}
+
+	/** The mod ids of the [[mods]] entries in the mod file's mods.toml, as FML reads them before it constructs a mod. */
+	private static List<String> declaredModIds(Path modsToml) {
+		if (!Files.exists(modsToml))
+			throw new IllegalStateException("no META-INF/mods.toml at " + modsToml + ": Forge does not load a mod file without one");
+		try (Reader reader = Files.newBufferedReader(modsToml)) {
+			List<Config> mods = new TomlParser().parse(reader).get("mods");
+			if (mods == null || mods.isEmpty())
+				throw new IllegalStateException("no [[mods]] entry in " + modsToml);
+			return mods.stream().map(entry -> entry.<String>get("modId")).collect(Collectors.toList());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })

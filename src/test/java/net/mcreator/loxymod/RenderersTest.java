@@ -15,8 +15,10 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.loxymod.entity.DarkyGuardianyEntity;
+import net.mcreator.loxymod.entity.ShroomyEntity;
 import net.mcreator.loxymod.entity.renderer.DarkyGuardianyRenderer;
 import net.mcreator.loxymod.entity.renderer.FuzzyCopterRenderer;
+import net.mcreator.loxymod.entity.renderer.ShroomyRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -37,15 +39,18 @@ class RenderersTest {
 	}
 
 	@Test
-	void everyModEntityButTheShroomyHasARenderer() {
+	void everyModEntityHasARenderer() {
 		Set<String> rendered = RenderingRegistry.entityRenderers().keySet().stream().map(t -> t.getRegistryName().getPath()).collect(Collectors.toSet());
 		Set<String> types = ForgeRegistries.ENTITIES.getKeys().stream().filter(n -> n.getNamespace().equals("loxymod")).map(ResourceLocation::getPath)
-				.filter(n -> !n.equals("shroomy")).collect(Collectors.toSet());
+				.collect(Collectors.toSet());
 		assertEquals(types, rendered);
 		MobRenderer<?, ?> guardian = (MobRenderer<?, ?>) renderer(DarkyGuardianyEntity.entity);
 		assertTrue(guardian.getEntityModel() instanceof DarkyGuardianyRenderer.ModeldarkGuardiany);
 		assertEquals(new ResourceLocation("loxymod:textures/darkguardiantexture.png"), guardian.func_110775_a(null));
 		assertTrue(renderer(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("loxymod:entitybulletshroom_vare"))) instanceof SpriteRenderer);
+		MobRenderer<?, ?> shroomy = (MobRenderer<?, ?>) renderer(ShroomyEntity.entity);
+		assertTrue(shroomy.getEntityModel() instanceof ShroomyRenderer.Modelshroomy);
+		assertEquals(new ResourceLocation("loxymod:textures/shroomy.png"), shroomy.func_110775_a(null));
 	}
 
 	private static List<ModelRenderer> parts(EntityModel<?> model) throws IllegalAccessException {
@@ -65,7 +70,7 @@ class RenderersTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void everyModelDrawsItsBoxesAndItsAnimationMovesItsParts() throws IllegalAccessException {
+	void everyModelDrawsItsBoxesAndEveryAnimationButTheShroomysMovesItsParts() throws IllegalAccessException {
 		for (EntityType<?> type : RenderingRegistry.entityRenderers().keySet()) {
 			if (!(renderer(type) instanceof MobRenderer))
 				continue;
@@ -76,7 +81,8 @@ class RenderersTest {
 			List<ModelRenderer> parts = parts(model);
 			List<Float> before = angles(parts);
 			model.func_225597_a_(null, 0.7f, 1, 20, 30, 15);
-			assertNotEquals(before, angles(parts), type + " moves");
+			if (type != ShroomyEntity.entity) // the Shroomy's stand-in model has no animation
+				assertNotEquals(before, angles(parts), type + " moves");
 		}
 	}
 

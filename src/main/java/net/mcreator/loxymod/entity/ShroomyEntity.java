@@ -1,6 +1,7 @@
 package net.mcreator.loxymod.entity;
 
 import net.mcreator.loxymod.LoxymodModElements;
+import net.mcreator.loxymod.entity.renderer.ShroomyRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -26,6 +27,7 @@ public class ShroomyEntity extends LoxymodModElements.ModElement {
 
 	public ShroomyEntity(LoxymodModElements instance) {
 		super(instance, 624);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ShroomyRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
