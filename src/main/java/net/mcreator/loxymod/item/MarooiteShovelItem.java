@@ -41,7 +41,7 @@ public class MarooiteShovelItem extends LoxymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MarooGunItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarooiteItem.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WeaponsntoolsItemGroup.tab)) {
 		}.setRegistryName("marooite_shovel"));
