@@ -112,7 +112,6 @@ public class DarkForestBiome extends LoxymodModElements.ModElement {
 				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243751_k(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243705_S(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243756_p(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
@@ -125,7 +124,7 @@ public class DarkForestBiome extends LoxymodModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200797_k, 19, 1, 3));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200803_q, 27, 2, 3));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_220356_B, 11, 2, 3));
-				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200763_C, 19, 2, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200763_C, 19, 2, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 18, 2, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200784_X, 18, 2, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200741_ag, 18, 2, 5));

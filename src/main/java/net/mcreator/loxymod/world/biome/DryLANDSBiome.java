@@ -117,7 +117,6 @@ public class DryLANDSBiome extends LoxymodModElements.ModElement {
 				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243758_r(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243705_S(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243751_k(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243752_l(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
